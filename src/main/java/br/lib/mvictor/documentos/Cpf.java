@@ -80,7 +80,7 @@ public final class Cpf extends ICpf  {
         StringBuilder cpf = new StringBuilder();
 
 
-        // First check digit: weights 10 down to 2 over digits 1-9, then (sum*10)%11. For
+        // First check digit: weights 10 down to 2 over digits 1-9, then (sum*10)%11 (10 gives 0). For
         // 200.000.000-27: 2*10=20, 200%11=2.
         int cont = 10;
         for (int i = 0; i < 9; i++) {
@@ -91,7 +91,7 @@ public final class Cpf extends ICpf  {
             cont--;
 
         }
-        dig10 = modulo.moduloCPF(dig10 * 10, 11);
+        dig10 = modulo.moduloCPF(dig10 * 10, 11) % 10;
 
         System.out.printf("\n");
         System.out.printf("CPF = %s\n", campo);
@@ -99,7 +99,8 @@ public final class Cpf extends ICpf  {
 
 
 
-        // Second check digit: weights 11 down to 2 over digits 1-10 of the input. Same example:
+        // Second check digit: weights 11 down to 2 over digits 1-10 of the input, then (sum*10)%11,
+        // where 10 gives 0. Same example:
         // 22+2*2=26, 260%11=7.
         cont = 11;
         for (int i = 0; i < 10; i++) {
@@ -110,12 +111,12 @@ public final class Cpf extends ICpf  {
             cont--;
         }
 
-        dig11 = modulo.moduloCPF(dig11 * 10, 11);
+        dig11 = modulo.moduloCPF(dig11 * 10, 11) % 10;
 
 
         System.out.printf("\n");
         System.out.printf("CPF = %s\n", campo);
-        System.out.printf("Digito verificador 10 - [%d]\n", dig11);
+        System.out.printf("Digito verificador 11 - [%d]\n", dig11);
 
 
         // Copies the first 9 input digits, then appends both computed digits: 200000000+2+7.

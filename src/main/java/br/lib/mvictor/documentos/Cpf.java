@@ -17,7 +17,7 @@ public final class Cpf extends ICpf  {
      */
     @Override
     final public boolean cpfCorreto(String campo) {
-        return campo.matches("\\d{3}.\\d{3}.\\d{3}-\\d{2}");
+        return campo.matches("\\d{3}\\.\\d{3}\\.\\d{3}-\\d{2}");
     }
 
 

@@ -30,7 +30,7 @@ public final class Rg extends IRg{
     @Override
     final public boolean rgCorreto(String campo) {
         // Matches the whole string in 2-3-3-1 digit groups, e.g. 12.345.678-9.
-        return campo.matches("\\d{2}.\\d{3}.\\d{3}-\\d{1}");
+        return campo.matches("\\d{2}\\.\\d{3}\\.\\d{3}-\\d{1}");
     }
 
     /**

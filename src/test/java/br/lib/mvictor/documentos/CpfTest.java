@@ -28,6 +28,8 @@ public class CpfTest {
         assertFalse(Documentos.cpf.cpfCorreto("200.000.000/27"));
         assertFalse(Cpf.cpfValorRepetido("200.000.000/27"));
         assertFalse(Documentos.cpf.isValido("200.000.000/27"));
+        // Outro caractere no lugar dos pontos.
+        assertFalse(Documentos.cpf.isValido("200x000x000-27"));
     }
 
     @Test

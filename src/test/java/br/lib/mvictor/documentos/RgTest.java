@@ -23,5 +23,7 @@ public class RgTest {
         // Formato errado com 12 caracteres.
         assertFalse(Documentos.rg.rgCorreto("12.345.678/9"));
         assertFalse(Rg.rgValorRepetido("12.345.678/9"));
+        // Outro caractere no lugar dos pontos.
+        assertFalse(Documentos.rg.rgCorreto("12x345x678-9"));
     }
 }

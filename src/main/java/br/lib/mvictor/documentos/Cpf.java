@@ -99,12 +99,12 @@ public final class Cpf extends ICpf  {
 
 
 
-        // Second check digit: weights 11 down to 2 over digits 1-10 of the input, then (sum*10)%11,
-        // where 10 gives 0. Same example:
+        // Second check digit: weights 11 down to 2 over digits 1-9 and the first check digit, then
+        // (sum*10)%11, where 10 gives 0. Same example:
         // 22+2*2=26, 260%11=7.
         cont = 11;
         for (int i = 0; i < 10; i++) {
-            vetor[i] = Integer.parseInt(String.valueOf(campo.charAt(i)));
+            vetor[i] = i < 9 ? Integer.parseInt(String.valueOf(campo.charAt(i))) : dig10;
             vetor[i] *= cont;
             dig11 += vetor[i];
             System.out.printf("[%d]", vetor[i]);

@@ -42,6 +42,8 @@ public class CpfTest {
         assertEquals("20000000027", Documentos.cpf.cpfValido("200.000.000-27"));
         // Dígito verificador errado: a reconstrução difere da entrada.
         assertEquals("20000000027", Documentos.cpf.cpfValido("200.000.000-28"));
+        // O segundo dígito vem do primeiro calculado, não do décimo dígito da entrada.
+        assertEquals("20000000027", Documentos.cpf.cpfValido("200.000.000-37"));
         // Resto 10 dá o dígito 0: no primeiro dígito, depois no segundo.
         assertEquals("12345678909", Documentos.cpf.cpfValido("123.456.789-09"));
         assertEquals("98765432100", Documentos.cpf.cpfValido("987.654.321-00"));

@@ -52,7 +52,6 @@ public final class Cpf extends ICpf  {
     public String somenteNumeros(String campo) {
         // Keeps only digit characters, e.g. 200.000.000-27 becomes 20000000027.
         StringBuilder textoAdd = new StringBuilder();
-        campo.toCharArray();
 
         for(int i = 0; i< campo.length(); i++){
             if(Character.isDigit(campo.charAt(i))){
